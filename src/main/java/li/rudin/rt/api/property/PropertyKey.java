@@ -1,0 +1,4 @@
+package li.rudin.rt.api.property;
+
+public enum PropertyKey {
+}
