@@ -1,0 +1,4 @@
+package li.rudin.rt.api.config;
+
+public class RTConfig {
+}
